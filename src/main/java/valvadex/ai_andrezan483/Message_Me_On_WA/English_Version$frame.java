@@ -95,7 +95,7 @@ public class English_Version$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -106,7 +106,7 @@ public class English_Version$frame extends ModuleBody
       // counts up to -786428 for the fourth.
       return -786431;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -127,7 +127,7 @@ public class English_Version$frame extends ModuleBody
     // Selector 12 falls through to the check below.
     case 12:
     }
-    if ((arg instanceof English_Version))
+    if (arg instanceof English_Version)
     {
       context.value1 = arg;
       context.proc = method;
@@ -212,7 +212,7 @@ public class English_Version$frame extends ModuleBody
     default:
       return super.match2(method, arg1, arg2, context);
     case 2:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -222,7 +222,7 @@ public class English_Version$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -232,7 +232,7 @@ public class English_Version$frame extends ModuleBody
       }
       return -786431;
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;

@@ -94,7 +94,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -105,7 +105,7 @@ public class Screen1$frame extends ModuleBody
       // match4 goes up to -786428 for the fourth.
       return -786431;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -126,7 +126,7 @@ public class Screen1$frame extends ModuleBody
     // Selector 12 continues to the check after the switch.
     case 12:
     }
-    if ((arg instanceof Screen1))
+    if (arg instanceof Screen1)
     {
       context.value1 = arg;
       context.proc = method;
@@ -210,7 +210,7 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.match2(method, arg1, arg2, context);
     case 2:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -220,7 +220,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -230,7 +230,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
